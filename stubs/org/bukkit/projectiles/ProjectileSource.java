@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit.projectiles;
+
+public interface ProjectileSource
+{
+}
