@@ -24,7 +24,7 @@ public class Norrovik extends JavaPlugin
   public void onProjectileLaunchEvent(ProjectileLaunchEvent e)
   {
     // The instanceof check also covers a null shooter and non-player sources such as dispensers.
-    if ((e.getEntity().getShooter() instanceof Player))
+    if (e.getEntity().getShooter() instanceof Player)
     {
       ((Player)e.getEntity().getShooter()).removePotionEffect(PotionEffectType.INVISIBILITY);
     }
@@ -32,7 +32,7 @@ public class Norrovik extends JavaPlugin
   
   @EventHandler
   public void onEntityDamageEvent(EntityDamageEvent e) {
-    if ((e.getEntity() instanceof Player))
+    if (e.getEntity() instanceof Player)
     {
       ((Player)e.getEntity()).removePotionEffect(PotionEffectType.INVISIBILITY);
     }
@@ -44,7 +44,7 @@ public class Norrovik extends JavaPlugin
     // Bukkit also delivers this subclass to the EntityDamageEvent handler, so one melee hit
     // uncloaks the victim there and the attacker here. For arrows the damager is the projectile,
     // so shooters are uncloaked at launch instead.
-    if ((e.getDamager() instanceof Player))
+    if (e.getDamager() instanceof Player)
     {
       ((Player)e.getDamager()).removePotionEffect(PotionEffectType.INVISIBILITY);
     }
